@@ -1,0 +1,95 @@
+package net.mcreator.advancedcrystal.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.advancedcrystal.AdvancedcrystalMod;
+import net.mcreator.advancedcrystal.AdvancedcrystalModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Resets this entity's player variables each time it joins a world.
+ */
+public class TimerFixProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onEntityJoin(EntityJoinWorldEvent event) {
+			World world = event.getWorld();
+			Entity entity = event.getEntity();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A present-but-null entity returns silently; only a missing key logs a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency entity for procedure TimerFix!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Both timers restart at 1, while the stored coordinates and ClickedPickaxe go back to 0.
+		double _setval = (double) (1);
+		// Entities without this capability are skipped by ifPresent, leaving them untouched.
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.enerjitimer = _setval;
+			// Each field write syncs on its own, so a single join triggers nine syncs.
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval1 = (double) (1);
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hoetimer = _setval1;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval2 = (double) (0);
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.x1 = _setval2;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval3 = (double) (0);
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.y1 = _setval3;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval4 = (double) (0);
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.z1 = _setval4;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval5 = (double) (0);
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.x2 = _setval5;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval6 = (double) (0);
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.y2 = _setval6;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval7 = (double) (0);
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.z2 = _setval7;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval8 = (double) (0);
+		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ClickedPickaxe = _setval8;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
