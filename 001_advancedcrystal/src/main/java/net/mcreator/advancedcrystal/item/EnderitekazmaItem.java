@@ -1,0 +1,71 @@
+package net.mcreator.advancedcrystal.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.advancedcrystal.AdvancedcrystalModElements;
+import net.mcreator.advancedcrystal.itemgroup.EnderiteesyalarItemGroup;
+import net.mcreator.advancedcrystal.procedures.EnderitekazmaRightclickedOnBlockProcedure;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedcrystalModElements.ModElement.Tag
+public class EnderitekazmaItem extends AdvancedcrystalModElements.ModElement {
+	@ObjectHolder("advancedcrystal:enderitekazma")
+	public static final Item block = null;
+
+	public EnderitekazmaItem(AdvancedcrystalModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1685;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(EnderiteesyalarItemGroup.tab)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				ActionResultType retval = super.func_195939_a(context);
+				BlockPos pos = context.func_195995_a();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", context.func_195991_k());
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("entity", context.func_195999_j());
+				$_dependencies.put("itemstack", context.func_195996_i());
+				EnderitekazmaRightclickedOnBlockProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("enderitekazma"));
+	}
+}

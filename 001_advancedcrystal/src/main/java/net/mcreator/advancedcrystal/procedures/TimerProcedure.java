@@ -1,0 +1,51 @@
+package net.mcreator.advancedcrystal.procedures;
+
+import java.util.Map;
+
+import net.mcreator.advancedcrystal.AdvancedcrystalMod;
+import net.mcreator.advancedcrystal.AdvancedcrystalModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Sets enerjitimer back to 1 after 60 server ticks, as long as the cooldown the sword puts on itself.
+ */
+public class TimerProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency entity for procedure Timer!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+
+			public void start(int waitTicks) {
+				this.waitTicks = waitTicks;
+				MinecraftForge.EVENT_BUS.register(this);
+			}
+
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
+				}
+			}
+
+			private void run() {
+				double _setval = 1;
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.enerjitimer = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start((int) 60);
+	}
+}

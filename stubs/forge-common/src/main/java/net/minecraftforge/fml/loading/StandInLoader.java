@@ -1,0 +1,68 @@
+// Stand-in for Forge's mod loader, not Forge: starts the one @Mod class on the classpath as Forge does.
+package net.minecraftforge.fml.loading;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public final class StandInLoader {
+	private static Object mod;
+	private static StandInGame game;
+
+	private StandInLoader() {
+	}
+
+	public static void main(String[] args) {
+		boot();
+		game.report(System.out);
+	}
+
+	/** Starts the mod once per process and answers its instance. */
+	public static synchronized Object boot() {
+		if (mod != null)
+			return mod;
+		game = ServiceLoader.load(StandInGame.class).findFirst().orElseThrow(() -> new IllegalStateException("no game stand-in on the classpath"));
+		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().ignoreClassVisibility().scan()) {
+			List<ClassInfo> mods = scan.getClassesWithAnnotation(Mod.class.getName());
+			if (mods.size() != 1)
+				throw new IllegalStateException("expected one @Mod class, found " + mods.size());
+			String modPackage = mods.get(0).getPackageName();
+			List<Class<?>> modClasses = new ArrayList<>();
+			for (ClassInfo info : scan.getAllClasses())
+				if (info.getPackageName().startsWith(modPackage))
+					modClasses.add(info.loadClass());
+			IEventBus modBus = BusBuilder.builder();
+			new FMLJavaModLoadingContext(modBus);
+			mod = mods.get(0).loadClass().getConstructor().newInstance();
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
+				Class<?> subscriber = info.loadClass();
+				Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
+				(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			game.registries(modBus, modClasses);
+			post(modBus, new FMLCommonSetupEvent());
+			post(modBus, new FMLClientSetupEvent());
+			game.clientRegistration(modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("could not construct the mod", e);
+		}
+		return mod;
+	}
+
+	private static void post(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runQueuedWork();
+	}
+}
