@@ -1,0 +1,10 @@
+package net.mcreator.advancedcrystal.item;
+
+import net.mcreator.advancedcrystal.init.AdvancedcrystalModTabs;
+import net.minecraft.world.item.Item;
+
+public class EnderiteshovelpartItem extends Item {
+	public EnderiteshovelpartItem() {
+		super(new Item.Properties().m_41491_(AdvancedcrystalModTabs.TAB_ENDERITE_MALZEMELER));
+	}
+}

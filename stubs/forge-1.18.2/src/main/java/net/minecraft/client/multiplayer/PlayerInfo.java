@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, not the game: what the client knows of a player.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public record PlayerInfo(GameType m_105325_) {
+}

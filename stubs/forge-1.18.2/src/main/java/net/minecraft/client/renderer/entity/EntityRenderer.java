@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2, not the game: draws entities of a kind (the stand-in draws none).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the game: the vanilla particles the mod names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123760_ = (SimpleParticleType) new SimpleParticleType(false).setRegistryName("portal");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game: a particle kind without options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the game: text shown to a player.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

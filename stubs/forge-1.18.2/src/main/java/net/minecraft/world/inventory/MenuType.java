@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2, not the game: a kind of menu (the stand-in opens menus through their providers only).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	public MenuType(MenuSupplier<T> constructor) {
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int containerId, Inventory inventory);
+	}
+}

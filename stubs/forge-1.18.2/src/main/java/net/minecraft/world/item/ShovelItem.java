@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game: a shovel (the stand-in does not act on its tier).
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

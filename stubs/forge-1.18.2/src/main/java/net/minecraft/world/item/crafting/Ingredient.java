@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, not the game: what repairs or crafts (the stand-in has no recipes).
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient();
+	}
+}

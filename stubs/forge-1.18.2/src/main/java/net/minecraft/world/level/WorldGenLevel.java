@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not the game: the level that features are placed in.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

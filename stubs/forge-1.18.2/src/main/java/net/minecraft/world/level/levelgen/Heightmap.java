@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game: the kinds of column height.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		OCEAN_FLOOR_WG
+	}
+}

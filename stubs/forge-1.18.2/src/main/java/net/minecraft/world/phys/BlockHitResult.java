@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game: where a player's click met a block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos m_82425_, boolean inside) {
+}
