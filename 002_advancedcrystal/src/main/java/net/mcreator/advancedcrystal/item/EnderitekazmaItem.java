@@ -20,7 +20,7 @@ public class EnderitekazmaItem extends PickaxeItem {
 	public EnderitekazmaItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2048;
+				return 1685;
 			}
 
 			public float m_6624_() {
@@ -36,7 +36,7 @@ public class EnderitekazmaItem extends PickaxeItem {
 			}
 
 			public int m_6601_() {
-				return 14;
+				return 13;
 			}
 
 			public Ingredient m_6282_() {

@@ -16,7 +16,7 @@ public class EnderitekurekItem extends ShovelItem {
 	public EnderitekurekItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2048;
+				return 1685;
 			}
 
 			public float m_6624_() {
@@ -24,7 +24,7 @@ public class EnderitekurekItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 4.5f;
 			}
 
 			public int m_6604_() {
@@ -32,7 +32,7 @@ public class EnderitekurekItem extends ShovelItem {
 			}
 
 			public int m_6601_() {
-				return 14;
+				return 13;
 			}
 
 			public Ingredient m_6282_() {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib, not the game: a player's id and name.
+// Stand-in for Minecraft 1.18.2, not the game.
 package com.mojang.authlib;
 
 import java.util.UUID;

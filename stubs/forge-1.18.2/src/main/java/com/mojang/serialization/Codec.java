@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper, not the game: how a type is read and written (nothing is saved in the stand-in).
+// Stand-in for Minecraft 1.18.2, not the game.
 package com.mojang.serialization;
 
 public interface Codec<A> {

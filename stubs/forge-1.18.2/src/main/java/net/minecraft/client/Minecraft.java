@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the client, whose player and particle engine the mod reaches.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a block position; decimal coordinates are floored.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the six sides of a block.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.core;
 
 public enum Direction {

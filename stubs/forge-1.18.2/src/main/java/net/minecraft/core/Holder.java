@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: holds a registered value.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a packet buffer that keeps the written values, in order, instead of bytes.
+// Stand-in for Minecraft 1.18.2, not the game: keeps the written values, in order, instead of bytes.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a namespaced id; "minecraft" when the text names none.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

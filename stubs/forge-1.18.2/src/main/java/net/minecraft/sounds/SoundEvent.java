@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a named sound.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

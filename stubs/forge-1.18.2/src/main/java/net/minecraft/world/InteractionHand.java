@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a living entity's two hands.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2, not the game: the outcome of a use.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

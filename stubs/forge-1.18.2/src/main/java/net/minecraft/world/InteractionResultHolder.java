@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the outcome of a use with the stack it leaves.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

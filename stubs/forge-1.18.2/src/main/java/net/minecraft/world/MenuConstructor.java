@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: makes the server side of a menu.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Inventory;

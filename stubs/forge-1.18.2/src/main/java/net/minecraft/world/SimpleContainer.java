@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a fixed number of item slots, empty at first.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world;
 
 import java.util.Arrays;

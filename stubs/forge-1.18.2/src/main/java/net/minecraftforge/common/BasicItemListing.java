@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: a trade of one stack for another.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: posted when an object is made, to attach capabilities to it.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

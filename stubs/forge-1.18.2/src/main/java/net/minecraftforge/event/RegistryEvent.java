@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: the event in which a registry takes the mod's objects.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: what a message handler gets with the message.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

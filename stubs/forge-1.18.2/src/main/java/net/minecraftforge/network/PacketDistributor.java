@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: who a message goes to.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

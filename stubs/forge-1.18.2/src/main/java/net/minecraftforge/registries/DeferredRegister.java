@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: collects named suppliers and registers what they make when its registry's event is posted.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

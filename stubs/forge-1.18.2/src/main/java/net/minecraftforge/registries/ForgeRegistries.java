@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: the registries the mod fills, blocks first and items second.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.registries;
 
 import java.util.List;

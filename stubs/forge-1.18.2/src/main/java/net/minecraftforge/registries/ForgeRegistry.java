@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: a registry of one kind of object, in registration order.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: an object that a registry holds under its registry name.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

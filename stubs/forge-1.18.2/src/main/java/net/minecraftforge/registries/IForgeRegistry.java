@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: what the mod calls on a registry.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

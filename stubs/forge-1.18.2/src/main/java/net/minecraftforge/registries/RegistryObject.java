@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: a named entry of a registry, readable once the registry event has filled it.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

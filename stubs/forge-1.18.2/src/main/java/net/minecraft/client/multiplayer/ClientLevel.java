@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the client's copy of a level.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the client's connection, with what it was told of the players.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: what the client knows of a player.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a particle on the client (the stand-in draws none).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the client's particle factories, by particle kind.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

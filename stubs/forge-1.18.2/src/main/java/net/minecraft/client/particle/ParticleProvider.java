@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: makes particles of one kind.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

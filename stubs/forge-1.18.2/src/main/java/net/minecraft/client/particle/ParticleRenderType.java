@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: how particles are drawn.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

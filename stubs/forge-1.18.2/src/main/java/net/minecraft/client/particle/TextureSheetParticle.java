@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a particle drawn from a sprite set.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the player of the client.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the render layer of each block.
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the game.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a render layer.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a kind of particle.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

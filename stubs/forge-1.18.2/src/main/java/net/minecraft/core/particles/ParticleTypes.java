@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the vanilla particles the mod names.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a particle kind without options.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

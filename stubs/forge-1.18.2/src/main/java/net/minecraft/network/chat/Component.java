@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: text shown to a player.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.network.chat;
 
 public interface Component {

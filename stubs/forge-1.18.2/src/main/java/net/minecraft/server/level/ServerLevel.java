@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a level on the server side, with the particles sent and the structures placed in it.
+// Stand-in for Minecraft 1.18.2, not the game: records the particles sent and the structures placed.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a player on the server side, in survival mode at first.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

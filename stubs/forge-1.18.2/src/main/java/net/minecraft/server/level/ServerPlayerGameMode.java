@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a server player's game mode and its breaking of blocks.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

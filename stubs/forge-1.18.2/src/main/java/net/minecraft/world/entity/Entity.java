@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a thing in a level with a position, a motion and Forge capabilities.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -62,14 +62,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 m_20184_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a kind of entity (the stand-in makes entities through their constructors only).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

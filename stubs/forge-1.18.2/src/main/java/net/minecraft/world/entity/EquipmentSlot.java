@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the armour slots, by armour index.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

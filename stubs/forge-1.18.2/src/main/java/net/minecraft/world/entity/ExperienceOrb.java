@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an orb worth some experience points.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an entity with hands.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the spawn category of an entity type.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the server side of an open menu and its slots.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a kind of menu (the stand-in opens menus through their providers only).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

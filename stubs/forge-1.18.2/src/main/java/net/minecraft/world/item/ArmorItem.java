@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an armour piece (the stand-in does not act on its material).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an armour material.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an axe (the stand-in does not act on its tier).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

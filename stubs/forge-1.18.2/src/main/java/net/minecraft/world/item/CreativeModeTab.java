@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a creative tab, listed as it is made.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

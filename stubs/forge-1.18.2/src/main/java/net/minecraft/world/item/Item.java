@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an item, its creative tab and what it does by default when used.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a count of an item, with its enchantments.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2, not the game: the game modes.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+	SURVIVAL, CREATIVE
 }

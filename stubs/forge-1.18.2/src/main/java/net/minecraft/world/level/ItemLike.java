@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: anything that has an item.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

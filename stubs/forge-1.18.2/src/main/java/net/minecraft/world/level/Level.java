@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a dimension's blocks (air where none is set) and entities.
+// Stand-in for Minecraft 1.18.2, not the game: blocks (air where none is set) and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: changes a level.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a level on the server side.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

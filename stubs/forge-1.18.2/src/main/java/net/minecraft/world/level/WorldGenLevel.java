@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the level that features are placed in.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: where a player's click met a block.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

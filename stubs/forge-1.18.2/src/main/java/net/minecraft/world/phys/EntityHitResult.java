@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a projectile's hit on an entity.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

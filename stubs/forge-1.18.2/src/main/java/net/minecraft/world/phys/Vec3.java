@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a position or a motion.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.phys;
 
 public class Vec3 {

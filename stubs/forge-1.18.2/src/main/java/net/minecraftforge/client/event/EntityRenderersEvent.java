@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: posted on the client to register entity renderers.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

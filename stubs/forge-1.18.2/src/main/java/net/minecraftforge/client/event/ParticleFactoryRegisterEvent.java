@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: posted on the client to register particle factories.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

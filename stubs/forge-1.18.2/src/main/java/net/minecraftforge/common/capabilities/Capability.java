@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: a kind of data that can be attached to an object.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

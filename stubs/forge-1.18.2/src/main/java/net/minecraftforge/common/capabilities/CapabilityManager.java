@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: one capability per type.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: names a capability by its type argument.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

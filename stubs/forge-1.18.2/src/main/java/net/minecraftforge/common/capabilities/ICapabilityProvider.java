@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: answers the capabilities it holds.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

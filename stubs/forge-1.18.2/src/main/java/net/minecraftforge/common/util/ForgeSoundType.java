@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: block sounds given by suppliers (the stand-in plays none).
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: a value made on first use, or none.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -6,15 +6,15 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
-	private T value;
+	private final T value;
 
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
+	private LazyOptional(T value) {
+		this.value = value;
 	}
 
+	/** The stand-in makes the value at once. */
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier.get());
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -27,21 +27,15 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	private T resolve() {
-		if (value == null)
-			value = supplier.get();
-		return value;
+		return value != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(resolve());
+		if (value != null)
+			consumer.accept(value);
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? resolve() : other;
+		return value != null ? value : other;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: the features a biome places, by generation step.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

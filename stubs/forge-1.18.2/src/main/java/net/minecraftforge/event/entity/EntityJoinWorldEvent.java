@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: posted when an entity is added to a level.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: posted to collect the wandering trader's offers.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: posted as a biome loads, to change what it generates.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

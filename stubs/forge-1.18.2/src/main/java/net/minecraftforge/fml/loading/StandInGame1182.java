@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the loader's steps for this version, and its report.
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the game.
 package net.minecraftforge.fml.loading;
 
 import java.io.PrintStream;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: records each message sent and hands it, through its encoder and decoder, to the client whose player it is for.
+// Stand-in for Forge 40, not the game: records each message sent and delivers it to the client of its player.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: which screen the client opens for each kind of menu.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a screen (the stand-in draws none).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: makes the renderer of a kind of entity.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

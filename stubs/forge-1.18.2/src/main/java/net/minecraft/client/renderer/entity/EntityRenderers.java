@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the renderer provider of each kind of entity.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: configures features (the stand-in keeps no built-in registry of them).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

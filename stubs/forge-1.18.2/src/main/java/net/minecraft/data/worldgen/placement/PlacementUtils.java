@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: places configured features (the stand-in keeps no built-in registry of them).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a block that falls as an entity.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;

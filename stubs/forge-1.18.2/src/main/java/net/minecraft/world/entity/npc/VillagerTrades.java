@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: trade listings.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.entity.npc;
 
 import java.util.Random;

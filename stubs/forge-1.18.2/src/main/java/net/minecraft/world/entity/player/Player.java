@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a player with experience, an inventory, an open menu and the messages shown to it.
+// Stand-in for Minecraft 1.18.2, not the game: records the messages shown to the player.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;

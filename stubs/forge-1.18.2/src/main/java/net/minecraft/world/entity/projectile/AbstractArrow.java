@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an arrow-like projectile that flies each tick and hits the first living entity on its way.
+// Stand-in for Minecraft 1.18.2, not the game: flies each tick and hits the first living entity on its way.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;

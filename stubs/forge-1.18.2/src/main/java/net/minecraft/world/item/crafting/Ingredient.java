@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: what repairs or crafts (the stand-in has no recipes).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: reads enchantment levels.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the vanilla enchantments the mod names.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

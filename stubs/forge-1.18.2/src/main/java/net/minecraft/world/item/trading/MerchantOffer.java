@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: one trade of a merchant.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the vanilla blocks the mod names.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: how a structure is turned.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

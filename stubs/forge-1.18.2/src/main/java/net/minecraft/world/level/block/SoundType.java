@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a block's sounds (the stand-in plays none).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;

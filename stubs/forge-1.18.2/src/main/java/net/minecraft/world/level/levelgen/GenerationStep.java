@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the steps of world generation.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the kinds of column height.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

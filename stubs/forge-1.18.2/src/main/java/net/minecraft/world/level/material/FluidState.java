@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the fluid at a position (the stand-in has none).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.material;
 
 public class FluidState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: what a block is made of (the stand-in does not act on it).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not the game: posted when a player opens a menu.
+// Stand-in for Forge 40, not the game.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

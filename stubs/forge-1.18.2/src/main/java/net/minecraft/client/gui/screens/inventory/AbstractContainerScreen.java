@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the screen of a menu (the stand-in draws none).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a block with values for its properties.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: the properties a block's states have, by name.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;

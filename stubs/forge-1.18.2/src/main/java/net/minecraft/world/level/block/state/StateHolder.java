@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an owner with a value for each of its properties.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a feature with its configuration.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

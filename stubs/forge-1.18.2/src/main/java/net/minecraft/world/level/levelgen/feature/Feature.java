@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: something placed while a chunk is generated.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: where and with what random a feature is placed.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

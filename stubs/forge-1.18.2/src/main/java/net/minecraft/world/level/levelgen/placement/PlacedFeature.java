@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a configured feature with where it goes.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a property with the whole numbers from min to max.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a named block state property and its possible values.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: how a feature is configured.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: leaves some blocks of a template out.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {

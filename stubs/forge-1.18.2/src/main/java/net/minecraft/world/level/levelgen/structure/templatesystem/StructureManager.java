@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: finds templates as data/<namespace>/structures/<path>.nbt; none when the file is missing.
+// Stand-in for Minecraft 1.18.2, not the game: finds data/<namespace>/structures/<path>.nbt on the classpath.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

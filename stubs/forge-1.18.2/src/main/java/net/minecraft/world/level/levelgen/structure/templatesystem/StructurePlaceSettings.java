@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: how a template is placed (the stand-in places no template blocks, so it keeps none of it).
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a structure template; its blocks are level art the stand-in does not read.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.18.2, not the game: a use that places a block.
-package net.minecraft.world.item.context;
-
-public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43723_(), context.hand, context.hitResult);
-	}
-}
