@@ -5,8 +5,6 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -20,9 +18,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -30,12 +26,6 @@ import sun.misc.Unsafe;
 public class StandInGame1165 implements StandInGame {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
-
-	public StandInGame1165() {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			ForgeRegistryEntry.activeNamespace = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass().getAnnotation(Mod.class).value();
-		}
-	}
 
 	@Override
 	public void registries(IEventBus modBus, List<Class<?>> modClasses) {

@@ -11,6 +11,7 @@ import io.github.classgraph.ScanResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,7 +46,9 @@ public final class StandInLoader {
 					modClasses.add(info.loadClass());
 			IEventBus modBus = BusBuilder.builder();
 			new FMLJavaModLoadingContext(modBus);
-			mod = mods.get(0).loadClass().getConstructor().newInstance();
+			Class<?> modClass = mods.get(0).loadClass();
+			ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+			mod = modClass.getConstructor().newInstance();
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 				Class<?> subscriber = info.loadClass();
 				Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
