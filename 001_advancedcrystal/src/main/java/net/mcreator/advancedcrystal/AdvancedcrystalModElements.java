@@ -11,8 +11,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -23,9 +21,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Makes every class tagged as an element, in sort-id order, and collects the blocks, items and
@@ -42,11 +42,13 @@ public class AdvancedcrystalModElements {
 	public AdvancedcrystalModElements() {
 		sounds.put(new ResourceLocation("advancedcrystal", "step1"), new SoundEvent(new ResourceLocation("advancedcrystal", "step1")));
 		sounds.put(new ResourceLocation("advancedcrystal", "shortsilence"), new SoundEvent(new ResourceLocation("advancedcrystal", "shortsilence")));
-		// Forge hands a mod the annotations of its jar; here the classpath is scanned for them.
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages(getClass().getPackageName()).scan()) {
-			for (Class<?> clazz : scan.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses())
-				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+		try {
+			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("advancedcrystal").getFile().getScanResult().getAnnotations())
+				if (annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("cannot make the mod elements", e);
 		}

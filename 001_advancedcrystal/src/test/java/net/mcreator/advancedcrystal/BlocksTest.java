@@ -64,15 +64,21 @@ class BlocksTest {
 	}
 
 	@Test
-	void redstoneSignalsPowerAreClimbedReplacedAndPushedAway() {
+	void redstoneSignalPowersIsClimbedAndPushedAway() {
+		Block signal = RedstoneSignalBlock.block;
+		BlockState state = signal.func_176223_P();
+		assertTrue(signal.func_149744_f(state));
+		for (Direction side : Direction.values())
+			assertEquals(11, signal.func_180656_a(state, play.world, pos, side));
+		assertTrue(signal.isLadder(state, play.world, pos, play.player));
+		assertEquals(PushReaction.DESTROY, signal.func_149656_h(state));
+	}
+
+	@Test
+	void redstoneSignalsAreReplacedByAnyItemButTheirOwn() {
 		for (Block signal : List.of(RedstoneSignalBlock.block, Redstonesignal1Block.block)) {
 			String name = signal.getRegistryName().toString();
 			BlockState state = signal.func_176223_P();
-			assertTrue(signal.func_149744_f(state), name);
-			for (Direction side : Direction.values())
-				assertEquals(11, signal.func_180656_a(state, play.world, pos, side), name);
-			assertTrue(signal.isLadder(state, play.world, pos, play.player), name);
-			assertEquals(PushReaction.DESTROY, signal.func_149656_h(state), name);
 			play.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(EnderitekazmaItem.block));
 			assertTrue(signal.func_196253_a(state, new BlockItemUseContext(play.player, Hand.MAIN_HAND, pos, Direction.UP)), name);
 			play.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(signal));

@@ -9,21 +9,17 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.util.ForgeSoundType;
@@ -84,26 +80,6 @@ public class Redstonesignal1Block extends AdvancedcrystalModElements.ModElement 
 		@Override
 		public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
 			return context.func_195996_i().func_77973_b() != func_199767_j();
-		}
-
-		@Override
-		public boolean func_149744_f(BlockState state) {
-			return true;
-		}
-
-		@Override
-		public int func_180656_a(BlockState blockState, IBlockReader world, BlockPos pos, Direction side) {
-			return 11;
-		}
-
-		@Override
-		public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
-			return true;
-		}
-
-		@Override
-		public PushReaction func_149656_h(BlockState state) {
-			return PushReaction.DESTROY;
 		}
 
 		@Override
