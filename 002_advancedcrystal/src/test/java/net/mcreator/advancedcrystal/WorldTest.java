@@ -26,6 +26,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -95,6 +96,37 @@ class WorldTest {
 		AdvancedcrystalModItems.KRISTALCEP.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ItemStack back = ((PocketcrystalMenu) player.f_36096_).get().get(0).m_7993_();
 		assertEquals(List.of(AdvancedcrystalModItems.ENDERITECRYSTAL.get(), 5), List.of(back.m_41720_(), back.m_41613_()));
+	}
+
+	static ItemStack openPocketCrystal(ServerLevel level, ServerPlayer player) {
+		AdvancedcrystalModItems.KRISTALCEP.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return ((PocketcrystalMenu) player.f_36096_).get().get(0).m_7993_();
+	}
+
+	@Test
+	void pocketCrystalStackOutlastsARelogAndARespawn() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = add(level, new ServerPlayer(level, "Steve"), 0);
+		AdvancedcrystalModItems.KRISTALCEP.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		((PocketcrystalMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(AdvancedcrystalModItems.ENDERITECRYSTAL.get(), 7));
+		player.m_6915_();
+		ToolsTest.variables(player).enerjitimer = 0;
+		ToolsTest.variables(player).ClickedPickaxe = 1;
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		player.m_146870_();
+		ServerPlayer relogged = new ServerPlayer(level, "Steve");
+		relogged.m_20258_(saved);
+		add(level, relogged, 0);
+		assertEquals(List.of(1.0, 0.0), List.of(ToolsTest.variables(relogged).enerjitimer, ToolsTest.variables(relogged).ClickedPickaxe), "joining still resets the timers");
+		ItemStack back = openPocketCrystal(level, relogged);
+		assertEquals(List.of(AdvancedcrystalModItems.ENDERITECRYSTAL.get(), 7), List.of(back.m_41720_(), back.m_41613_()));
+		relogged.m_6915_();
+		relogged.m_146870_();
+		ServerPlayer respawned = new ServerPlayer(level, "Steve");
+		respawned.m_9015_(relogged, false);
+		add(level, respawned, 0);
+		back = openPocketCrystal(level, respawned);
+		assertEquals(List.of(AdvancedcrystalModItems.ENDERITECRYSTAL.get(), 7), List.of(back.m_41720_(), back.m_41613_()));
 	}
 
 	@Test

@@ -1,12 +1,22 @@
 package net.mcreator.advancedcrystal.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.advancedcrystal.init.AdvancedcrystalModBlocks;
 import net.mcreator.advancedcrystal.init.AdvancedcrystalModSounds;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.util.ForgeSoundType;
 
 public class Redstonesignal1Block extends Block {
@@ -15,6 +25,30 @@ public class Redstonesignal1Block extends Block {
 				.m_60918_(new ForgeSoundType(1f, 1f, AdvancedcrystalModSounds.SHORTSILENCE, AdvancedcrystalModSounds.SHORTSILENCE, AdvancedcrystalModSounds.SHORTSILENCE,
 						AdvancedcrystalModSounds.SHORTSILENCE, AdvancedcrystalModSounds.SHORTSILENCE))
 				.m_60913_(-1, 3600000).m_60953_(s -> 11).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	// Can be replaced by placing any item other than this block's own
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return context.m_43722_().m_41720_() != m_5456_();
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Blocks.f_50016_, 1));
 	}
 
 	public static void registerRenderLayer() {

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.advancedcrystal.AdvancedcrystalMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,9 +19,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,7 +41,7 @@ public class AdvancedcrystalModVariables {
 	}
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 
 		@SubscribeEvent
@@ -47,9 +50,27 @@ public class AdvancedcrystalModVariables {
 				event.addCapability(new ResourceLocation("advancedcrystal", "player_variables"), new PlayerVariablesProvider());
 		}
 
+		/** A respawned player, or one back from the End, carries on with the variables of the player it is made from. */
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+		}
+
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return instance.orElse(new PlayerVariables()).writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			instance.ifPresent(variables -> variables.readNBT(nbt));
 		}
 	}
 
@@ -66,6 +87,38 @@ public class AdvancedcrystalModVariables {
 		public BlockState BlockReplace = Blocks.f_50016_.m_49966_();
 		public ItemStack slot1 = ItemStack.f_41583_;
 		public double slot1number = 0;
+
+		/** What is saved with the player; BlockReplace is only read on the server while a swap is under way and is not saved. */
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("enerjitimer", enerjitimer);
+			nbt.m_128347_("hoetimer", hoetimer);
+			nbt.m_128347_("x1", x1);
+			nbt.m_128347_("y1", y1);
+			nbt.m_128347_("z1", z1);
+			nbt.m_128347_("x2", x2);
+			nbt.m_128347_("y2", y2);
+			nbt.m_128347_("z2", z2);
+			nbt.m_128347_("ClickedPickaxe", ClickedPickaxe);
+			nbt.m_128365_("slot1", slot1.m_41739_(new CompoundTag()));
+			nbt.m_128347_("slot1number", slot1number);
+			return nbt;
+		}
+
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			enerjitimer = nbt.m_128459_("enerjitimer");
+			hoetimer = nbt.m_128459_("hoetimer");
+			x1 = nbt.m_128459_("x1");
+			y1 = nbt.m_128459_("y1");
+			z1 = nbt.m_128459_("z1");
+			x2 = nbt.m_128459_("x2");
+			y2 = nbt.m_128459_("y2");
+			z2 = nbt.m_128459_("z2");
+			ClickedPickaxe = nbt.m_128459_("ClickedPickaxe");
+			slot1 = ItemStack.m_41712_(nbt.m_128469_("slot1"));
+			slot1number = nbt.m_128459_("slot1number");
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

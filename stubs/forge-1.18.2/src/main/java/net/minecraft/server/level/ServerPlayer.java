@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
@@ -20,6 +21,11 @@ public class ServerPlayer extends Player {
 	public boolean m_143403_(GameType gameMode) {
 		f_8941_.gameMode = gameMode;
 		return true;
+	}
+
+	/** Takes over from the player it is made anew from (the stand-in keeps nothing else of it to copy); Forge then posts the clone event. */
+	public void m_9015_(ServerPlayer that, boolean keepEverything) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that));
 	}
 
 	public OptionalInt m_5893_(MenuProvider provider) {

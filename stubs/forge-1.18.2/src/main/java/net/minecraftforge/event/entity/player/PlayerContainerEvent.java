@@ -3,19 +3,13 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerContainerEvent extends Event {
-	private final Player player;
+public class PlayerContainerEvent extends PlayerEvent {
 	private final AbstractContainerMenu container;
 
 	public PlayerContainerEvent(Player player, AbstractContainerMenu container) {
-		this.player = player;
+		super(player);
 		this.container = container;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public AbstractContainerMenu getContainer() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY
+}
