@@ -76,7 +76,7 @@ class ToolsTest {
 	@Test
 	void pickaxeNeverPicksListedBlocks() {
 		for (Block listed : List.of(Blocks.field_150357_h, Blocks.field_180401_cv, EnerjikaybedenkapsulBlock.block, Enerjikaybedenkapsul5Block.block,
-				BosEnerjikapsuluBlock.block, EnerjiKapsuluBlock.block)) {
+				BosEnerjikapsuluBlock.block, EnerjiKapsuluBlock.block, Blocks.field_204409_il, RedstoneSignalBlock.block)) {
 			Play play = new Play(5, GameType.SURVIVAL);
 			play.world.func_180501_a(a, listed.func_176223_P(), 3);
 			play.world.func_180501_a(b, UzaykayaciBlock.block.func_176223_P(), 3);
@@ -143,20 +143,22 @@ class ToolsTest {
 		assertEquals(0, play.vars().hoetimer);
 		Play.ticks(1);
 		assertEquals(1, play.vars().hoetimer);
-		assertEquals(100 - 6, play.player.field_71067_cb);
+		assertEquals(100 - 3, play.player.field_71067_cb, "the click while waiting costs nothing");
 	}
 
 	@Test
-	void hoeLeavesGrassAndDirtAlone() {
-		Play play = new Play(5, GameType.CREATIVE);
-		for (Block ground : List.of(Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_196660_k)) {
-			play.world.func_180501_a(a, ground.func_176223_P(), 3);
-			play.click(EnderitehoeItem.block, a);
-			assertSame(Blocks.field_150350_a, play.world.func_180495_p(a.func_177984_a()).func_177230_c());
-			assertEquals(1, play.vars().hoetimer);
+	void hoeLeavesGrassAndDirtAloneAndFree() {
+		for (GameType mode : List.of(GameType.CREATIVE, GameType.SURVIVAL)) {
+			Play play = new Play(5, mode);
+			for (Block ground : List.of(Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_196660_k)) {
+				play.world.func_180501_a(a, ground.func_176223_P(), 3);
+				play.click(EnderitehoeItem.block, a);
+				assertSame(Blocks.field_150350_a, play.world.func_180495_p(a.func_177984_a()).func_177230_c());
+				assertEquals(1, play.vars().hoetimer);
+			}
+			assertTrue(play.world.levelEvents.isEmpty());
+			assertEquals(100, play.player.field_71067_cb);
 		}
-		assertTrue(play.world.levelEvents.isEmpty());
-		assertEquals(100, play.player.field_71067_cb);
 	}
 
 	@Test

@@ -96,11 +96,6 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Enderite özelliğini kullanabilmek için XP Seviyen az 1 olmalı "), (true));
 				}
 			} else {
-				// The cost is taken before the hoetimer and block checks, so it is paid even when
-				// nothing grows.
-				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_195068_e((int) (-3));
-				}
 				// If the capability is absent, a default PlayerVariables is read instead.
 				if ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AdvancedcrystalModVariables.PlayerVariables())).hoetimer == 1) {
@@ -110,6 +105,10 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 							&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != Blocks.field_150346_d)
 							&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != Blocks.field_196660_k)
 							&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() instanceof IGrowable) {
+						// The cost is taken only once the hoetimer and block checks pass.
+						if (entity instanceof PlayerEntity) {
+							((PlayerEntity) entity).func_195068_e((int) (-3));
+						}
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 						}

@@ -186,6 +186,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							.orElse(new AdvancedcrystalModVariables.PlayerVariables())).ClickedPickaxe == 1) {
 						// The listed blocks are excluded from being picked as the second position.
 						if (!((world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == Blocks.field_150357_h
+								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == Blocks.field_204409_il
 								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == EnerjikaybedenkapsulBlock.block
 								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == Enerjikaybedenkapsul2Block.block
 								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == Enerjikaybedenkapsul3Block.block
@@ -197,6 +198,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == Enerjikaybedenkapsul9Block.block
 								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == BosEnerjikapsuluBlock.block
 								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == Blocks.field_180401_cv
+								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == RedstoneSignalBlock.block
 								|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == EnerjiKapsuluBlock.block)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
