@@ -119,6 +119,14 @@ class ToolsTest {
 		rightClick(player, AdvancedcrystalModItems.ENDERITEKUREK.get(), OTHER);
 		assertEquals(0, variables(player).ClickedPickaxe, "bedrock is never picked");
 		assertEquals(Blocks.f_50752_, level.m_8055_(OTHER).m_60734_());
+		player.f_36078_ = 5;
+		for (Block listed : List.of(Blocks.f_50456_, AdvancedcrystalModBlocks.REDSTONE_SIGNAL.get())) {
+			level.m_7731_(OTHER, listed.m_49966_(), 3);
+			rightClick(player, AdvancedcrystalModItems.ENDERITEKAZMA.get(), POS);
+			rightClick(player, AdvancedcrystalModItems.ENDERITEKAZMA.get(), OTHER);
+			assertEquals(List.of(listed, 0.0), List.of(level.m_8055_(OTHER).m_60734_(), variables(player).ClickedPickaxe), "nor picked second");
+		}
+		assertEquals(rock, level.m_8055_(POS));
 		player.m_143403_(GameType.CREATIVE);
 		player.f_36078_ = 0;
 		float progress = player.f_36080_;

@@ -96,6 +96,8 @@ class WorldTest {
 		AdvancedcrystalModItems.KRISTALCEP.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ItemStack back = ((PocketcrystalMenu) player.f_36096_).get().get(0).m_7993_();
 		assertEquals(List.of(AdvancedcrystalModItems.ENDERITECRYSTAL.get(), 5), List.of(back.m_41720_(), back.m_41613_()));
+		back.m_41764_(2);
+		assertEquals(5, ToolsTest.variables(player).slot1.m_41613_(), "taking from the open crystal leaves the stored stack");
 	}
 
 	static ItemStack openPocketCrystal(ServerLevel level, ServerPlayer player) {

@@ -120,10 +120,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					}
 				} else if ((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 						.ClickedPickaxe == 1)) {
-					// This list has thirteen blocks and leaves out two that the first-click list
-					// holds. In this branch those two can be picked as the second target, while
-					// the creative branch checks all fifteen on both clicks.
-					if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50752_
+					// The second target is checked against the same fifteen blocks as the first.
+					if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50752_ || (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50456_
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJIKAYBEDENKAPSUL.get()
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJIKAYBEDENKAPSUL_2.get()
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJIKAYBEDENKAPSUL_3.get()
@@ -135,6 +133,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJIKAYBEDENKAPSUL_9.get()
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.BOS_ENERJIKAPSULU.get()
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50375_
+							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.REDSTONE_SIGNAL.get()
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJI_KAPSULU.get()) {
 						// An excluded second target cancels the selection without swapping
 						// anything.

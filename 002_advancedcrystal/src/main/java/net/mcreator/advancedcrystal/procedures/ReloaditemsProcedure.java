@@ -13,12 +13,12 @@ public class ReloaditemsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Rebuilds the stored slot1 stack with the stored count and puts it into slot 0 of the
-		// open menu. This applies only to a server player whose menu supplies its slots as a Map.
+		// Rebuilds a copy of the stored slot1 stack with the stored count and puts it into slot 0 of
+		// the open menu. This applies only to a server player whose menu supplies its slots as a Map.
 		if (entity instanceof ServerPlayer _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = (entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AdvancedcrystalModVariables.PlayerVariables())).slot1;
+					.orElse(new AdvancedcrystalModVariables.PlayerVariables())).slot1.m_41777_();
 			// The count comes from slot1number, cast to int, so 12.0 becomes 12.
 			_setstack.m_41764_((int) ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AdvancedcrystalModVariables.PlayerVariables())).slot1number));

@@ -42,6 +42,15 @@ public final class ItemStack {
 		return item == Items.f_41852_ || count <= 0;
 	}
 
+	/** As in the game: an empty stack copies as the empty stack. */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
 	public Item m_41720_() {
 		return item;
 	}
