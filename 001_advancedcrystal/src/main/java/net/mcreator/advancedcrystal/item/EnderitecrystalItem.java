@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.advancedcrystal.AdvancedcrystalModElements;
 import net.mcreator.advancedcrystal.itemgroup.EnderiteMalzemelerItemGroup;
-import net.mcreator.advancedcrystal.procedures.SdgsdgOnDispenseAttemptWithResultProcedure;
+import net.mcreator.advancedcrystal.procedures.EnderitecrystalOnDispenseAttemptWithResultProcedure;
 import net.minecraft.block.DispenserBlock;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
@@ -39,7 +39,7 @@ public class EnderitecrystalItem extends AdvancedcrystalModElements.ModElement {
 			$_dependencies.put("x", pos.func_177958_n());
 			$_dependencies.put("y", pos.func_177956_o());
 			$_dependencies.put("z", pos.func_177952_p());
-			SdgsdgOnDispenseAttemptWithResultProcedure.executeProcedure($_dependencies);
+			EnderitecrystalOnDispenseAttemptWithResultProcedure.executeProcedure($_dependencies);
 			stack.func_190918_g(1);
 			return stack;
 		});

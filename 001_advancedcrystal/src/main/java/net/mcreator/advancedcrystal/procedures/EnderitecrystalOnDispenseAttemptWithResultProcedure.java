@@ -21,28 +21,28 @@ import net.minecraft.world.World;
  * Replaces a BosEnerjikapsuluBlock in front of the block at x, y, z with an EnerjiKapsuluBlock. If
  * the facing neighbour is anything else, it drops an EnderitecrystalItem stack there instead.
  */
-public class SdgsdgOnDispenseAttemptWithResultProcedure {
+public class EnderitecrystalOnDispenseAttemptWithResultProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but null ends the procedure silently; only a missing key is
 		// logged. Either way the world is left unchanged.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency world for procedure SdgsdgOnDispenseAttemptWithResult!");
+				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency world for procedure EnderitecrystalOnDispenseAttemptWithResult!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency x for procedure SdgsdgOnDispenseAttemptWithResult!");
+				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency x for procedure EnderitecrystalOnDispenseAttemptWithResult!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency y for procedure SdgsdgOnDispenseAttemptWithResult!");
+				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency y for procedure EnderitecrystalOnDispenseAttemptWithResult!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency z for procedure SdgsdgOnDispenseAttemptWithResult!");
+				AdvancedcrystalMod.LOGGER.warn("Failed to load dependency z for procedure EnderitecrystalOnDispenseAttemptWithResult!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

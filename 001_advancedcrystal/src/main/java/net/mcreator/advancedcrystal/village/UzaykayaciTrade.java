@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
  * bus or the handler never runs.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
-public class FgxgdgTrade {
+public class UzaykayaciTrade {
     /**
      * Must stay static because the class itself is registered. Trades 3 of the item for the block,
      * 10 times per offer, with 0.05 as the price multiplier.
