@@ -52,7 +52,7 @@ public class EnderiteBaltasiItem extends AdvancedcrystalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new single-item ingredient is built on every call; the block field is read
 				// each time.
-				return Ingredient.func_193369_a(new ItemStack(UzaykayaciBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UzaykayaciBlock.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(EnderiteesyalarItemGroup.tab)) {
 			@Override

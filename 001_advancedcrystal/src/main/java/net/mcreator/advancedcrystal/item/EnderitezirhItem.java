@@ -59,7 +59,7 @@ public class EnderitezirhItem extends AdvancedcrystalModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitecrystalItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must never call it.

@@ -19,7 +19,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
@@ -107,10 +106,10 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 							&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() instanceof IGrowable) {
 						// The cost is taken only once the hoetimer and block checks pass.
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).func_195068_e((int) (-3));
+							((PlayerEntity) entity).func_195068_e(-3);
 						}
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 						}
 						{
 							Entity _ent = entity;
@@ -123,7 +122,7 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 						// one succeeds and func_201670_d is false.
 						if ((world instanceof World) && ((((BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, (new BlockPos(x, y, z))))
 								|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, (new BlockPos(x, y, z)),
-								(Direction) null)))
+								null)))
 								&& (!world.func_201670_d()))) {
 							((World) world).func_217379_c(2005, new BlockPos(x, y, z), 0);
 						}
@@ -151,7 +150,7 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 						&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != Blocks.field_196660_k)
 						&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() instanceof IGrowable) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 					}
 					{
 						Entity _ent = entity;
@@ -161,7 +160,7 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 					}
 					if ((world instanceof World) && ((((BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, (new BlockPos(x, y, z))))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, (new BlockPos(x, y, z)),
-							(Direction) null))) && (!world.func_201670_d()))) {
+							null))) && (!world.func_201670_d()))) {
 						((World) world).func_217379_c(2005, new BlockPos(x, y, z), 0);
 					}
 					{

@@ -104,15 +104,15 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					// click starts over.
 					double _setval = 0;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ClickedPickaxe = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				// The experience cost is taken before the block checks. Clicks on excluded blocks
 				// and clicks that only store the first position are charged too.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) -3);
+					((PlayerEntity) entity).func_195068_e(-3);
 				// If the player capability is absent, reads fall back to a new PlayerVariables, so
 				// its defaults decide the branch.
 				if ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -138,22 +138,22 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							// floors them again when they are read back.
 							double _setval = (x);
 							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AdvancedcrystalModVariables.PlayerVariables) capability).x1 = _setval;
-								((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.x1 = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							double _setval = (y);
 							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AdvancedcrystalModVariables.PlayerVariables) capability).y1 = _setval;
-								((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.y1 = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							double _setval = (z);
 							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AdvancedcrystalModVariables.PlayerVariables) capability).z1 = _setval;
-								((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.z1 = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
@@ -161,8 +161,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							// set last, after the position it depends on is complete.
 							double _setval = 1;
 							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-								((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ClickedPickaxe = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						// The arm swing is the only feedback for a successful first selection.
@@ -174,8 +174,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							// selection.
 							double _setval = 0;
 							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-								((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ClickedPickaxe = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -213,8 +213,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 								// state can no longer be read from the world.
 								BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
 								entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((AdvancedcrystalModVariables.PlayerVariables) capability).BlockReplace = _bs;
-									((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.BlockReplace = _bs;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							// Swap the clicked block with the block stored at the first selected position
@@ -296,8 +296,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 								// click starts a new pair.
 								double _setval = 0;
 								entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-									((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.ClickedPickaxe = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 						} else {
@@ -306,8 +306,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 								// stored first position.
 								double _setval = 0;
 								entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-									((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.ClickedPickaxe = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 						}
@@ -336,29 +336,29 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 				{
 					double _setval = (x);
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).x1 = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.x1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (y);
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).y1 = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.y1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (z);
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).z1 = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.z1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = 1;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ClickedPickaxe = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity)
@@ -367,8 +367,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 				{
 					double _setval = 0;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ClickedPickaxe = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -398,8 +398,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					// This must be saved before the clicked position is overwritten below.
 					BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).BlockReplace = _bs;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.BlockReplace = _bs;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Swap the clicked block with the block stored at the first selected position
@@ -459,8 +459,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					// The selection is cleared after the swap.
 					double _setval = 0;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ClickedPickaxe = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
@@ -468,8 +468,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					// Clicking an excluded block cancels the pending selection.
 					double _setval = 0;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).ClickedPickaxe = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ClickedPickaxe = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

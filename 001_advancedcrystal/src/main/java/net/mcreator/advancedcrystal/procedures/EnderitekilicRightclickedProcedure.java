@@ -77,7 +77,7 @@ public class EnderitekilicRightclickedProcedure {
 				}
 				// An entity without the capability is judged by a fresh PlayerVariables instead of
 				// throwing an error.
-				if (((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AdvancedcrystalModVariables.PlayerVariables())).enerjitimer == 1) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
@@ -100,7 +100,7 @@ public class EnderitekilicRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+							}.getArrow(projectileLevel, entity, 0, 0);
 							// The projectile starts at the shooter's x and z, 0.1 below the y that
 							// func_226280_cw_ returns.
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
@@ -114,8 +114,8 @@ public class EnderitekilicRightclickedProcedure {
 						// is 1 again. The value is synced before TimerProcedure starts.
 						double _setval = 0;
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((AdvancedcrystalModVariables.PlayerVariables) capability).enerjitimer = _setval;
-							((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.enerjitimer = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// TimerProcedure receives only world and entity. The item stack is not passed
@@ -127,7 +127,7 @@ public class EnderitekilicRightclickedProcedure {
 			}
 		} else {
 			// In creative this branch runs the same firing steps with no level check and no cost.
-			if (((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AdvancedcrystalModVariables.PlayerVariables())).enerjitimer == 1) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
@@ -148,7 +148,7 @@ public class EnderitekilicRightclickedProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+						}.getArrow(projectileLevel, entity, 0, 0);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 5f,
 								0);
@@ -158,8 +158,8 @@ public class EnderitekilicRightclickedProcedure {
 				{
 					double _setval = 0;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AdvancedcrystalModVariables.PlayerVariables) capability).enerjitimer = _setval;
-						((AdvancedcrystalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.enerjitimer = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				TimerProcedure.executeProcedure(

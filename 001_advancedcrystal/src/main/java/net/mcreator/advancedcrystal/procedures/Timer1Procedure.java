@@ -46,6 +46,6 @@ public class Timer1Procedure {
 				});
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start((int) 100);
+		}.start(100);
 	}
 }

@@ -46,6 +46,6 @@ public class TimerProcedure {
 				});
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start((int) 60);
+		}.start(60);
 	}
 }

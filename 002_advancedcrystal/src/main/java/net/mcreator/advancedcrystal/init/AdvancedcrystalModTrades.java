@@ -15,7 +15,7 @@ public class AdvancedcrystalModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(AdvancedcrystalModBlocks.UZAYKAYACI.get(), 1),
-						10, (int) (5), 0.05f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(AdvancedcrystalModBlocks.UZAYKAYACI.get(), 1),
+						10, 5, 0.05f));
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class EnderiteBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 	}
 }

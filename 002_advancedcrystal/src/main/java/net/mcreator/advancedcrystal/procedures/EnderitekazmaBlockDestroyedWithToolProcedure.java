@@ -17,25 +17,25 @@ public class EnderitekazmaBlockDestroyedWithToolProcedure {
 				// (0.5 × 6).
 				if (Math.random() < 0.5) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 6));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
 				}
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 2) {
 				if (Math.random() < 0.5) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				}
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 3) {
 				if (Math.random() < 0.5) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 8));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 8));
 				}
 			}
 		} else {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 4));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 4));
 			}
 		}
 	}

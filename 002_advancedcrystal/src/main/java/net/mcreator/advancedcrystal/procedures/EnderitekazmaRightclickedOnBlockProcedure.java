@@ -67,7 +67,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 				// ClickedPickaxe is a two-step state. 0 means no position is stored, and 1 means
 				// x1, y1 and z1 hold the first block. Any other value matches neither branch, so
 				// the click does nothing beyond the level charge.
-				if ((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
+				if (((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 						.ClickedPickaxe == 0)) {
 					// If the first click hits one of these fifteen blocks, nothing is stored and
 					// the state stays at 0.
@@ -118,7 +118,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						}
 					}
-				} else if ((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
+				} else if (((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 						.ClickedPickaxe == 1)) {
 					// The second target is checked against the same fifteen blocks as the first.
 					if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50752_ || (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50456_
@@ -166,11 +166,11 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							// fresh PlayerVariables, while the ifPresent writes above are silently
 							// dropped.
 							BlockState _bs = world.m_8055_(new BlockPos(
-									(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).x1),
-									(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).y1),
-									(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).z1)));
 							BlockState state = _bs;
 							BlockState blockstate = world.m_8055_(_pos);
@@ -191,21 +191,21 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						}
 						// The stored position is destroyed without drops before BlockReplace goes
 						// there, so its original block does not also drop as an item.
-						world.m_46961_(new BlockPos((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						world.m_46961_(new BlockPos(((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AdvancedcrystalModVariables.PlayerVariables())).x1),
-								(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AdvancedcrystalModVariables.PlayerVariables())).y1),
-								(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AdvancedcrystalModVariables.PlayerVariables())).z1)),
 								false);
 						{
-							BlockPos _pos = new BlockPos((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							BlockPos _pos = new BlockPos(((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new AdvancedcrystalModVariables.PlayerVariables())).x1),
-									(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).y1),
-									(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).z1));
-							BlockState _bs = (((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							BlockState _bs = ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new AdvancedcrystalModVariables.PlayerVariables())).BlockReplace);
 							BlockState state = _bs;
 							// Properties here come from whatever the destroy left at the stored
@@ -233,7 +233,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 			}
 		} else {
 			// Creative players follow the same two-click cycle with no level check and no charge.
-			if ((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
+			if (((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 					.ClickedPickaxe == 0)) {
 				if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50752_ || (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50456_
 						|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJIKAYBEDENKAPSUL.get()
@@ -279,7 +279,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					}
 				}
-			} else if ((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
+			} else if (((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 					.ClickedPickaxe == 1)) {
 				if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50752_ || (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50456_
 						|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJIKAYBEDENKAPSUL.get()
@@ -315,11 +315,11 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						});
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = world.m_8055_(new BlockPos(
-								(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
+								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 										.x1),
-								(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
+								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 										.y1),
-								(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
+								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 										.z1)));
 						BlockState state = _bs;
 						BlockState blockstate = world.m_8055_(_pos);
@@ -333,21 +333,21 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						}
 						world.m_7731_(_pos, state, 3);
 					}
-					world.m_46961_(new BlockPos((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					world.m_46961_(new BlockPos(((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AdvancedcrystalModVariables.PlayerVariables())).x1),
-							(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new AdvancedcrystalModVariables.PlayerVariables())).y1),
-							(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new AdvancedcrystalModVariables.PlayerVariables())).z1)),
 							false);
 					{
-						BlockPos _pos = new BlockPos((((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						BlockPos _pos = new BlockPos(((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AdvancedcrystalModVariables.PlayerVariables())).x1),
-								(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AdvancedcrystalModVariables.PlayerVariables())).y1),
-								(((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AdvancedcrystalModVariables.PlayerVariables())).z1));
-						BlockState _bs = (((AdvancedcrystalModVariables.PlayerVariables) entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						BlockState _bs = ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AdvancedcrystalModVariables.PlayerVariables())).BlockReplace);
 						BlockState state = _bs;
 						BlockState blockstate = world.m_8055_(_pos);
