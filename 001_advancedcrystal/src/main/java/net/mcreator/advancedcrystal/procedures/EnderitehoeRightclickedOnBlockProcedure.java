@@ -126,15 +126,12 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 								&& (!world.func_201670_d()))) {
 							((World) world).func_217379_c(2005, new BlockPos(x, y, z), 0);
 						}
-						{
-							// The reset makes later uses fail the == 1 check until hoetimer is 1
-							// again. If the capability is absent, nothing is reset or synced.
-							double _setval = 0;
-							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.hoetimer = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// The reset makes later uses fail the == 1 check until hoetimer is 1
+						// again. If the capability is absent, nothing is reset or synced.
+						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.hoetimer = 0;
+							capability.syncPlayerVariables(entity);
+						});
 						// Runs after the reset, with only world and entity passed in.
 						Timer1Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -163,13 +160,10 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 							null))) && (!world.func_201670_d()))) {
 						((World) world).func_217379_c(2005, new BlockPos(x, y, z), 0);
 					}
-					{
-						double _setval = 0;
-						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.hoetimer = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.hoetimer = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					Timer1Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}

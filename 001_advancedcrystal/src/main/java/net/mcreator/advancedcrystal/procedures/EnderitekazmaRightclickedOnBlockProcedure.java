@@ -99,15 +99,12 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 				// twice.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Enderite \u00F6zelli\u011Fini kullanabilmek i\u00E7in XP Seviyen az 1 olmal\u0131 "), (true));
-				{
-					// Running out of levels also cancels a pending first selection, so the next
-					// click starts over.
-					double _setval = 0;
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Running out of levels also cancels a pending first selection, so the next
+				// click starts over.
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ClickedPickaxe = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				// The experience cost is taken before the block checks. Clicks on excluded blocks
 				// and clicks that only store the first position are charged too.
@@ -133,51 +130,36 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == Blocks.field_180401_cv
 							|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == RedstoneSignalBlock.block
 							|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == EnerjiKapsuluBlock.block)) {
-						{
-							// The position is stored as the raw double coordinates. BlockPos
-							// floors them again when they are read back.
-							double _setval = (x);
-							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.x1 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							double _setval = (y);
-							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.y1 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							double _setval = (z);
-							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.z1 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							// Each field write syncs the player variables separately. The flag is
-							// set last, after the position it depends on is complete.
-							double _setval = 1;
-							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ClickedPickaxe = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// The position is stored as the raw double coordinates. BlockPos
+						// floors them again when they are read back.
+						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.x1 = x;
+							capability.syncPlayerVariables(entity);
+						});
+						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.y1 = y;
+							capability.syncPlayerVariables(entity);
+						});
+						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.z1 = z;
+							capability.syncPlayerVariables(entity);
+						});
+						// Each field write syncs the player variables separately. The flag is
+						// set last, after the position it depends on is complete.
+						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.ClickedPickaxe = 1;
+							capability.syncPlayerVariables(entity);
+						});
 						// The arm swing is the only feedback for a successful first selection.
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 					} else {
-						{
-							// Clicking an excluded block as the first position cancels the
-							// selection.
-							double _setval = 0;
-							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ClickedPickaxe = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// Clicking an excluded block as the first position cancels the
+						// selection.
+						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.ClickedPickaxe = 0;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				} else {
 					// Only a value of exactly 1 continues to the swap. Any other non-zero value
@@ -207,16 +189,13 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							// rising from its bottom, with a spread of 0.3 by 1 by 0.3.
 							if (world instanceof ServerWorld)
 								((ServerWorld) world).func_195598_a(EnderiteParticleParticle.particle, x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
-							{
-								// The clicked block's state is saved into BlockReplace before this
-								// position is overwritten. After the next block runs, the original
-								// state can no longer be read from the world.
-								BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
-								entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.BlockReplace = _bs;
-									capability.syncPlayerVariables(entity);
-								});
-							}
+							// The clicked block's state is saved into BlockReplace before this
+							// position is overwritten. After the next block runs, the original
+							// state can no longer be read from the world.
+							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.BlockReplace = world.func_180495_p(new BlockPos(x, y, z));
+								capability.syncPlayerVariables(entity);
+							});
 							// Swap the clicked block with the block stored at the first selected position
 							{
 								BlockPos _pos = new BlockPos(x, y, z);
@@ -291,25 +270,19 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 								}
 								world.func_180501_a(_pos, _bs, 3);
 							}
-							{
-								// The selection is cleared after a completed swap, so the next
-								// click starts a new pair.
-								double _setval = 0;
-								entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.ClickedPickaxe = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
+							// The selection is cleared after a completed swap, so the next
+							// click starts a new pair.
+							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.ClickedPickaxe = 0;
+								capability.syncPlayerVariables(entity);
+							});
 						} else {
-							{
-								// Clicking an excluded block as the second position drops the
-								// stored first position.
-								double _setval = 0;
-								entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.ClickedPickaxe = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
+							// Clicking an excluded block as the second position drops the
+							// stored first position.
+							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.ClickedPickaxe = 0;
+								capability.syncPlayerVariables(entity);
+							});
 						}
 					}
 				}
@@ -333,44 +306,29 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == Blocks.field_180401_cv
 					|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == RedstoneSignalBlock.block
 					|| (world.func_180495_p(new BlockPos(x + (0), y + (0), z + (0)))).func_177230_c() == EnerjiKapsuluBlock.block)) {
-				{
-					double _setval = (x);
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.x1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = (y);
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.y1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = (z);
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.z1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 1;
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.x1 = x;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.y1 = y;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.z1 = z;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ClickedPickaxe = 1;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			} else {
-				{
-					double _setval = 0;
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ClickedPickaxe = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else if ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AdvancedcrystalModVariables.PlayerVariables())).ClickedPickaxe == 1) {
@@ -394,14 +352,11 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(EnderiteParticleParticle.particle, x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
-				{
-					// This must be saved before the clicked position is overwritten below.
-					BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.BlockReplace = _bs;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// This must be saved before the clicked position is overwritten below.
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.BlockReplace = world.func_180495_p(new BlockPos(x, y, z));
+					capability.syncPlayerVariables(entity);
+				});
 				// Swap the clicked block with the block stored at the first selected position
 				{
 					// The stored position is read before it is destroyed.
@@ -455,23 +410,17 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					}
 					world.func_180501_a(_pos, _bs, 3);
 				}
-				{
-					// The selection is cleared after the swap.
-					double _setval = 0;
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The selection is cleared after the swap.
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ClickedPickaxe = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
-				{
-					// Clicking an excluded block cancels the pending selection.
-					double _setval = 0;
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Clicking an excluded block cancels the pending selection.
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ClickedPickaxe = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

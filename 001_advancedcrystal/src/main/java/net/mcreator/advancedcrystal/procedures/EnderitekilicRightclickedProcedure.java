@@ -109,15 +109,12 @@ public class EnderitekilicRightclickedProcedure {
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
-					{
-						// Resetting to 0 makes a repeat use fail the == 1 check until enerjitimer
-						// is 1 again. The value is synced before TimerProcedure starts.
-						double _setval = 0;
-						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.enerjitimer = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// Resetting to 0 makes a repeat use fail the == 1 check until enerjitimer
+					// is 1 again. The value is synced before TimerProcedure starts.
+					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.enerjitimer = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					// TimerProcedure receives only world and entity. The item stack is not passed
 					// on.
 					TimerProcedure.executeProcedure(Stream
@@ -155,13 +152,10 @@ public class EnderitekilicRightclickedProcedure {
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
-				{
-					double _setval = 0;
-					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.enerjitimer = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.enerjitimer = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				TimerProcedure.executeProcedure(
 						Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -39,9 +39,8 @@ public class Timer1Procedure {
 			}
 
 			private void run() {
-				double _setval = 1;
 				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hoetimer = _setval;
+					capability.hoetimer = 1;
 					capability.syncPlayerVariables(entity);
 				});
 				MinecraftForge.EVENT_BUS.unregister(this);

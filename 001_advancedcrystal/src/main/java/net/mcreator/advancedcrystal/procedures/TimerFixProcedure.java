@@ -44,51 +44,42 @@ public class TimerFixProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both timers restart at 1, while the stored coordinates and ClickedPickaxe go back to 0.
-		double _setval = (double) (1);
 		// Entities without this capability are skipped by ifPresent, leaving them untouched.
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.enerjitimer = _setval;
+			capability.enerjitimer = 1;
 			// Each field write syncs on its own, so a single join triggers nine syncs.
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = (double) (1);
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hoetimer = _setval1;
+			capability.hoetimer = 1;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = (double) (0);
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.x1 = _setval2;
+			capability.x1 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = (double) (0);
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.y1 = _setval3;
+			capability.y1 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval4 = (double) (0);
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.z1 = _setval4;
+			capability.z1 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval5 = (double) (0);
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.x2 = _setval5;
+			capability.x2 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval6 = (double) (0);
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.y2 = _setval6;
+			capability.y2 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval7 = (double) (0);
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.z2 = _setval7;
+			capability.z2 = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval8 = (double) (0);
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ClickedPickaxe = _setval8;
+			capability.ClickedPickaxe = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

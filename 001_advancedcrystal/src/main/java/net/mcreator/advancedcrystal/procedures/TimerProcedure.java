@@ -39,9 +39,8 @@ public class TimerProcedure {
 			}
 
 			private void run() {
-				double _setval = 1;
 				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.enerjitimer = _setval;
+					capability.enerjitimer = 1;
 					capability.syncPlayerVariables(entity);
 				});
 				MinecraftForge.EVENT_BUS.unregister(this);

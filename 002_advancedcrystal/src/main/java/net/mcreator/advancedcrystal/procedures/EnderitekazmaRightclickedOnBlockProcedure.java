@@ -51,9 +51,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					_player.m_5661_(new TextComponent("Enderite özelliğini kullanabilmek için XP Seviyen az 1 olmalı "), (true));
 				// A refused click also clears ClickedPickaxe, which drops any position stored by
 				// an earlier first click.
-				double _setval = 0;
 				entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ClickedPickaxe = _setval;
+					capability.ClickedPickaxe = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
@@ -85,33 +84,28 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50375_
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.REDSTONE_SIGNAL.get()
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJI_KAPSULU.get()) {
-						double _setval = 0;
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ClickedPickaxe = _setval;
+							capability.ClickedPickaxe = 0;
 							capability.syncPlayerVariables(entity);
 						});
 					} else {
-						double _setval = x;
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.x1 = _setval;
+							capability.x1 = x;
 							capability.syncPlayerVariables(entity);
 						});
-						double _setval2 = y;
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.y1 = _setval2;
+							capability.y1 = y;
 							capability.syncPlayerVariables(entity);
 						});
-						double _setval3 = z;
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.z1 = _setval3;
+							capability.z1 = z;
 							capability.syncPlayerVariables(entity);
 						});
 						// ClickedPickaxe is set to 1 only after x1, y1 and z1 are written, so a
 						// second click always reads a complete position. Each field write syncs
 						// the player variables on its own.
-						double _setval4 = 1;
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ClickedPickaxe = _setval4;
+							capability.ClickedPickaxe = 1;
 							capability.syncPlayerVariables(entity);
 						});
 						if (entity instanceof LivingEntity _entity) {
@@ -137,9 +131,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJI_KAPSULU.get()) {
 						// An excluded second target cancels the selection without swapping
 						// anything.
-						double _setval = 0;
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ClickedPickaxe = _setval;
+							capability.ClickedPickaxe = 0;
 							capability.syncPlayerVariables(entity);
 						});
 					} else {
@@ -156,9 +149,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							// BlockReplace must be captured before the clicked position is
 							// overwritten. Once the stored block is placed there, this is the only
 							// copy of the clicked block.
-							BlockState _setval = world.m_8055_(new BlockPos(x, y, z));
 							entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BlockReplace = _setval;
+								capability.BlockReplace = world.m_8055_(new BlockPos(x, y, z));
 								capability.syncPlayerVariables(entity);
 							});
 							BlockPos _pos = new BlockPos(x, y, z);
@@ -223,9 +215,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, state, 3);
 						}
 						// Resetting to 0 ends the cycle, so the next click starts a new selection.
-						double _setval = 0;
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ClickedPickaxe = _setval;
+							capability.ClickedPickaxe = 0;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -249,30 +240,25 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50375_
 						|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.REDSTONE_SIGNAL.get()
 						|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJI_KAPSULU.get()) {
-					double _setval = 0;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval;
+						capability.ClickedPickaxe = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
-					double _setval = x;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.x1 = _setval;
+						capability.x1 = x;
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval2 = y;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.y1 = _setval2;
+						capability.y1 = y;
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval3 = z;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.z1 = _setval3;
+						capability.z1 = z;
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval4 = 1;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval4;
+						capability.ClickedPickaxe = 1;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity) {
@@ -295,9 +281,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == Blocks.f_50375_
 						|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.REDSTONE_SIGNAL.get()
 						|| (world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == AdvancedcrystalModBlocks.ENERJI_KAPSULU.get()) {
-					double _setval = 0;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval;
+						capability.ClickedPickaxe = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
@@ -308,9 +293,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						_level.m_8767_((SimpleParticleType) (AdvancedcrystalModParticleTypes.ENDERITE_PARTICLE.get()), x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
 					// Swap the stored block with the clicked one, keeping each position's block state properties
 					{
-						BlockState _setval = world.m_8055_(new BlockPos(x, y, z));
 						entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.BlockReplace = _setval;
+							capability.BlockReplace = world.m_8055_(new BlockPos(x, y, z));
 							capability.syncPlayerVariables(entity);
 						});
 						BlockPos _pos = new BlockPos(x, y, z);
@@ -361,9 +345,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						}
 						world.m_7731_(_pos, state, 3);
 					}
-					double _setval = 0;
 					entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ClickedPickaxe = _setval;
+						capability.ClickedPickaxe = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}

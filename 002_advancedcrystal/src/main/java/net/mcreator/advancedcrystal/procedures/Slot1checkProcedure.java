@@ -17,19 +17,19 @@ public class Slot1checkProcedure {
 			return;
 		// A non-server player, or a menu without a slot map, records ItemStack.f_41583_ instead of
 		// a slot item.
-		ItemStack _setval = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		ItemStack slotStack = entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_;
 		// Each field is set and synced in its own ifPresent, so one call syncs twice. An entity
 		// without the capability is left unchanged.
 		entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.slot1 = _setval;
+			capability.slot1 = slotStack;
 			capability.syncPlayerVariables(entity);
 		});
 		{
 			// The count is read from slot 0 separately. It falls back to 0 when the slot stack is
 			// null or the menu has no slot map.
-			double _setval1 = new Object() {
+			double slotCount = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -42,7 +42,7 @@ public class Slot1checkProcedure {
 				}
 			}.getAmount(0);
 			entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.slot1number = _setval1;
+				capability.slot1number = slotCount;
 				capability.syncPlayerVariables(entity);
 			});
 		}
