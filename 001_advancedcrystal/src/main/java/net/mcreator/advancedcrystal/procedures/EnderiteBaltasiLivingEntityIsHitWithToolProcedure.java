@@ -35,25 +35,19 @@ public class EnderiteBaltasiLivingEntityIsHitWithToolProcedure {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack) != 0) {
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack) == 1) {
 					if (Math.random() < 0.054) {
-						{
-							Entity _ent = entity;
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								// Runs only when field_72995_K is false and func_73046_m is not
-								// null. The ~ ~1 ~ target is one block above the command source.
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:1}}");
-							}
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							// Runs only when field_72995_K is false and func_73046_m is not
+							// null. The ~ ~1 ~ target is one block above the command source.
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:1}}");
 						}
 					}
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack) == 2) {
 					if (Math.random() < 0.068) {
-						{
-							Entity _ent = entity;
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:1}}");
-							}
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:1}}");
 						}
 					}
 				}
@@ -62,32 +56,23 @@ public class EnderiteBaltasiLivingEntityIsHitWithToolProcedure {
 						// Within the 8.2%, half the drops carry two pearls, so each hit has a 4.1%
 						// chance of two and 4.1% of one.
 						if (Math.random() < 0.5) {
-							{
-								Entity _ent = entity;
-								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-											"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:2}}");
-								}
+							if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+								entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+										"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:2}}");
 							}
 						} else {
-							{
-								Entity _ent = entity;
-								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-											"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:1}}");
-								}
+							if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+								entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+										"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:1}}");
 							}
 						}
 					}
 				}
 			} else {
 				if (Math.random() < 0.038) {
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:1}}");
-						}
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/summon item ~ ~1 ~ {Item:{id:ender_pearl,Count:1}}");
 					}
 				}
 			}

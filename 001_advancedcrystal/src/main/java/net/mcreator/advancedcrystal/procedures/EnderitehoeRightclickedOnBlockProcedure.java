@@ -111,11 +111,8 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity) {
-								((LivingEntity) _ent).func_226292_a_(Hand.MAIN_HAND, true);
-							}
+						if (entity instanceof LivingEntity) {
+							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						}
 						// Fresh bone meal stacks mean nothing is taken from the player. The second
 						// call runs only if the first returns false. Event 2005 fires only when
@@ -149,11 +146,8 @@ public class EnderitehoeRightclickedOnBlockProcedure {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity) {
-							((LivingEntity) _ent).func_226292_a_(Hand.MAIN_HAND, true);
-						}
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 					}
 					if ((world instanceof World) && ((((BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, (new BlockPos(x, y, z))))
 							|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, (new BlockPos(x, y, z)),

@@ -88,8 +88,7 @@ public class EnderitekilicRightclickedProcedure {
 					{
 						// The projectile is spawned on only one side, but the cooldown, swing and
 						// reset above and below run on both.
-						Entity _shootFrom = entity;
-						World projectileLevel = _shootFrom.field_70170_p;
+						World projectileLevel = entity.field_70170_p;
 						if (!projectileLevel.func_201670_d()) {
 							ProjectileEntity _entityToSpawn = new Object() {
 								public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -103,8 +102,8 @@ public class EnderitekilicRightclickedProcedure {
 							}.getArrow(projectileLevel, entity, 0, 0);
 							// The projectile starts at the shooter's x and z, 0.1 below the y that
 							// func_226280_cw_ returns.
-							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
+							_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+							_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 									5f, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
@@ -133,8 +132,7 @@ public class EnderitekilicRightclickedProcedure {
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				}
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -146,8 +144,8 @@ public class EnderitekilicRightclickedProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 0, 0);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 5f,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 5f,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}

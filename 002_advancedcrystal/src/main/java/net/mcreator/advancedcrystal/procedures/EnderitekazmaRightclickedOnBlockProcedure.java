@@ -157,14 +157,13 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							// Reads go through orElse, so a player without the capability reads a
 							// fresh PlayerVariables, while the ifPresent writes above are silently
 							// dropped.
-							BlockState _bs = world.m_8055_(new BlockPos(
+							BlockState state = world.m_8055_(new BlockPos(
 									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).x1),
 									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).y1),
 									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).z1)));
-							BlockState state = _bs;
 							BlockState blockstate = world.m_8055_(_pos);
 							// Properties are matched by name against the target block's
 							// definition. Names the target lacks are skipped, and the rest are
@@ -197,9 +196,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).y1),
 									((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new AdvancedcrystalModVariables.PlayerVariables())).z1));
-							BlockState _bs = ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							BlockState state = ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new AdvancedcrystalModVariables.PlayerVariables())).BlockReplace);
-							BlockState state = _bs;
 							// Properties here come from whatever the destroy left at the stored
 							// position, not from the block that stood there before the swap.
 							// BlockReplace therefore mostly keeps its own property values.
@@ -298,14 +296,13 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 						BlockPos _pos = new BlockPos(x, y, z);
-						BlockState _bs = world.m_8055_(new BlockPos(
+						BlockState state = world.m_8055_(new BlockPos(
 								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 										.x1),
 								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 										.y1),
 								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedcrystalModVariables.PlayerVariables()))
 										.z1)));
-						BlockState state = _bs;
 						BlockState blockstate = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : blockstate.m_61148_().entrySet()) {
 							Property _property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -331,9 +328,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 										.orElse(new AdvancedcrystalModVariables.PlayerVariables())).y1),
 								((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AdvancedcrystalModVariables.PlayerVariables())).z1));
-						BlockState _bs = ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						BlockState state = ((entity.getCapability(AdvancedcrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AdvancedcrystalModVariables.PlayerVariables())).BlockReplace);
-						BlockState state = _bs;
 						BlockState blockstate = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : blockstate.m_61148_().entrySet()) {
 							Property _property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
