@@ -63,7 +63,7 @@ public class MeteorlargeFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("advancedcrystal", "meteor3fix"));
-		boolean sturcuture_generated = false;
+		boolean structure_generated = false;
 		if (this.template == null)
 			return false;
 		// spawn chance of 740 in 1,000,000 per attempt
@@ -91,10 +91,10 @@ public class MeteorlargeFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false),
 							context.m_159776_(), 2))
-						sturcuture_generated = true;
+						structure_generated = true;
 				}
 			}
-			return sturcuture_generated;
+			return structure_generated;
 		}
 		return false;
 	}
