@@ -65,12 +65,12 @@ public class EnderiteBaltasiItem extends AdvancedcrystalModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Keys are plain strings, so a misspelt or renamed key compiles fine and is
 					// only noticed inside the procedure.
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					EnderiteBaltasiLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					EnderiteBaltasiLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -34,12 +34,12 @@ public class EnderitecrystalItem extends AdvancedcrystalModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DispenserBlock.func_199774_a(block, (source, stack) -> {
 			BlockPos pos = source.func_180699_d();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", source.func_197524_h());
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			EnderitecrystalOnDispenseAttemptWithResultProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", source.func_197524_h());
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			EnderitecrystalOnDispenseAttemptWithResultProcedure.executeProcedure(dependencies);
 			stack.func_190918_g(1);
 			return stack;
 		});

@@ -73,16 +73,16 @@ public class EnderitehoeItem extends AdvancedcrystalModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
 					// If the context has no player, null is stored here, since HashMap accepts
 					// null values.
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", context.func_195996_i());
-					EnderitehoeRightclickedOnBlockProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", context.func_195996_i());
+					EnderitehoeRightclickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				// The procedure's effects do not change the returned result; only the base hoe
 				// decides it.

@@ -62,13 +62,13 @@ public class EnderitekilicItem extends AdvancedcrystalModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives the same world as the caller, so it runs on whichever
 					// side invoked this method.
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					EnderitekilicRightclickedProcedure.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					EnderitekilicRightclickedProcedure.executeProcedure(dependencies);
 				}
 				// The original result is returned, so the procedure cannot change the outcome of
 				// the use.
