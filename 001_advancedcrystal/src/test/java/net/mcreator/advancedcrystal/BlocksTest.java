@@ -80,9 +80,9 @@ class BlocksTest {
 			String name = signal.getRegistryName().toString();
 			BlockState state = signal.func_176223_P();
 			play.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(EnderitekazmaItem.block));
-			assertTrue(signal.func_196253_a(state, new BlockItemUseContext(play.player, Hand.MAIN_HAND, pos, Direction.UP)), name);
+			assertTrue(signal.func_196253_a(state, new BlockItemUseContext(play.player, Hand.MAIN_HAND, pos)), name);
 			play.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(signal));
-			assertFalse(signal.func_196253_a(state, new BlockItemUseContext(play.player, Hand.MAIN_HAND, pos, Direction.UP)), name);
+			assertFalse(signal.func_196253_a(state, new BlockItemUseContext(play.player, Hand.MAIN_HAND, pos)), name);
 		}
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -39,7 +38,7 @@ class Play {
 	/** A right-click with the item on the top face of the block at pos. */
 	void click(Item item, BlockPos pos) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-		item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+		item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos));
 	}
 
 	void use(Item item) {

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.advancedcrystal.AdvancedcrystalModElements;
 import net.mcreator.advancedcrystal.itemgroup.EnderiteesyalarItemGroup;
 import net.mcreator.advancedcrystal.procedures.EnderitehoeRightclickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -65,8 +63,6 @@ public class EnderitehoeItem extends AdvancedcrystalModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				// Block coordinates are stored as boxed ints, unlike the tool classes that pass
 				// doubles; a reader casting them must expect Integer.
 				int x = pos.func_177958_n();

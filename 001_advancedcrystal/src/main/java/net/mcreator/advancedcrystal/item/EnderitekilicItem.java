@@ -58,9 +58,6 @@ public class EnderitekilicItem extends AdvancedcrystalModElements.ModElement {
 				// result rather than one read from the hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives the same world as the caller, so it runs on whichever

@@ -2,12 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
-		super(player, hand, pos, face);
+	public BlockItemUseContext(PlayerEntity player, Hand hand, BlockPos pos) {
+		super(player, hand, pos);
 	}
 }
